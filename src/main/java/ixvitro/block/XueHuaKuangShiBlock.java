@@ -1,0 +1,9 @@
+package ixvitro.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class XueHuaKuangShiBlock extends Block {
+    public XueHuaKuangShiBlock() {
+        super(Properties.of());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's EventBusSubscriber annotation.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    Bus bus();
+
+    Dist[] value();
+
+    enum Bus {
+        MOD
+    }
+}
