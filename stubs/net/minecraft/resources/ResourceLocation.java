@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-    private final String id;
-
-    public ResourceLocation(String id) {
-        this.id = id;
-    }
-
+public record ResourceLocation(String id) {
     public String getPath() {
         return id.substring(id.indexOf(':') + 1);
     }

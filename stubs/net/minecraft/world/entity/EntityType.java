@@ -18,13 +18,7 @@ public class EntityType<T> {
         T create(EntityType<T> type, Level level);
     }
 
-    public static class Builder<T> {
-        private final EntityFactory<T> factory;
-
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
-
+    public record Builder<T>(EntityFactory<T> factory) {
         public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory);
         }

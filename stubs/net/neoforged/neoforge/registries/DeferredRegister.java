@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: register(IEventBus) creates the entries at once.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class DeferredRegister<T> {
     private final String namespace;
     private final List<Runnable> entries = new ArrayList<>();
 
-    protected DeferredRegister(String namespace) {
+    DeferredRegister(String namespace) {
         this.namespace = namespace;
     }
 
@@ -44,13 +44,13 @@ public class DeferredRegister<T> {
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) {
+        Blocks(String namespace) {
             super(namespace);
         }
     }
 
     public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
+        Items(String namespace) {
             super(namespace);
         }
     }

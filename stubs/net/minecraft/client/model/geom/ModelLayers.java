@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-    public static final ResourceLocation PIGLIN = new ResourceLocation("minecraft:piglin");
+    public static final Object PIGLIN = new Object();
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface EntityRendererProvider<T> {
     MobRenderer<T, ?> create(Context context);
 
     class Context {
-        public Object bakeLayer(ResourceLocation layer) {
+        public Object bakeLayer(Object layer) {
             return layer;
         }
     }
